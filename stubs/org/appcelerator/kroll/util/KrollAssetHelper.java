@@ -1,0 +1,14 @@
+// Titanium SDK stand-in: logs the asset crypt it is handed.
+package org.appcelerator.kroll.util;
+
+import android.util.Log;
+
+public class KrollAssetHelper {
+  public interface AssetCrypt {
+    String readAsset(String path);
+  }
+
+  public static void setAssetCrypt(AssetCrypt assetCrypt) {
+    Log.i("Ti", "assetCrypt " + assetCrypt.getClass().getName());
+  }
+}

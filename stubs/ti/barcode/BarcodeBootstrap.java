@@ -1,0 +1,5 @@
+// Stand-in for the barcode scanner module's bootstrap.
+package ti.barcode;
+
+public class BarcodeBootstrap {
+}
