@@ -5,7 +5,6 @@ import android.util.Log;
 
 public class KrollAssetHelper {
   public interface AssetCrypt {
-    String readAsset(String path);
   }
 
   public static void setAssetCrypt(AssetCrypt assetCrypt) {
